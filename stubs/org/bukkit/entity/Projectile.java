@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.entity;
+
+public interface Projectile extends Entity {
+    Entity getShooter();
+}

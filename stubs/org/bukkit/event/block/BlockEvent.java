@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.event.Cancellable;
+
+public interface BlockEvent extends Cancellable {}

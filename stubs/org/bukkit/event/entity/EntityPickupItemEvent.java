@@ -1,0 +1,8 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Item;
+
+public interface EntityPickupItemEvent extends EntityEvent {
+    Item getItem();
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.event.Cancellable;
+import org.bukkit.inventory.ItemStack;
+
+public interface InventoryMoveItemEvent extends Cancellable {
+    ItemStack getItem();
+    void setItem(ItemStack item);
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Cancellable;
+
+public interface PlayerBucketEmptyEvent extends PlayerEvent, Cancellable {}

@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Cancellable;
+import org.bukkit.inventory.ItemStack;
+
+public interface PlayerBucketFillEvent extends PlayerEvent, Cancellable {
+    ItemStack getItemStack();
+}

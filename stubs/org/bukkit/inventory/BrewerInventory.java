@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+public interface BrewerInventory extends Inventory {
+    ItemStack getIngredient();
+}
