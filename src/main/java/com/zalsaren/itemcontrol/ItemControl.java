@@ -260,7 +260,7 @@ public final class ItemControl extends JavaPlugin {
         PersistentDataContainer data = item.getItemMeta().getPersistentDataContainer();
         GlobalReservation reservation = new GlobalReservation(item, data.get(token, BYTE),
                 data.get(entitlements, STRING), player, !incoming);
-        List<String> reserved = entitled(item);
+        List<String> reserved = entitled(reservation.previousEntitlements);
         for (String key : keys(item)) {
             boolean enchant = key.contains(":");
             String table = (enchant ? LimitCategory.ENCHANTS : LimitCategory.ITEMS) + ".";
@@ -282,7 +282,7 @@ public final class ItemControl extends JavaPlugin {
     }
 
     private void reserve(GlobalReservation reservation, int sign, Consumer<ItemStack> writeBack) {
-        List<String> keys = new ArrayList<>(entitled(reservation.target));
+        List<String> keys = new ArrayList<>(entitled(reservation.previousEntitlements));
         for (Map<String, Integer> counts : List.of(reservation.itemCounts, reservation.enchantCounts)) {
             counts.forEach((key, amount) -> count(key, sign * amount));
             keys.addAll(counts.keySet());
@@ -310,15 +310,16 @@ public final class ItemControl extends JavaPlugin {
 
     /** Amount 0 releases the whole stack. */
     private void release(ItemStack item, int amount) {
-        if (!isEmpty(item)) entitled(item).forEach(key -> count(key, amount > 0 ? -amount : -item.getAmount()));
+        if (isEmpty(item)) return;
+        String keys = item.getItemMeta().getPersistentDataContainer().get(entitlements, STRING);
+        entitled(keys).forEach(key -> count(key, amount > 0 ? -amount : -item.getAmount()));
     }
 
     private EventTransaction transaction(Event event) {
         return transactions.computeIfAbsent(event, key -> new EventTransaction());
     }
 
-    private List<String> entitled(ItemStack item) {
-        String keys = item.getItemMeta().getPersistentDataContainer().get(entitlements, STRING);
+    private static List<String> entitled(String keys) {
         return keys == null ? List.of() : List.of(keys.split(","));
     }
 
