@@ -1,4 +1,4 @@
-// Stand-in: entry points, the start, and a proxy factory.
+// Stand-in.
 package org.bukkit;
 
 import java.lang.reflect.*;

@@ -100,7 +100,7 @@ final class PlayerControlListener implements Listener {
     /**
      * Interact and the two hit handlers below have no MONITOR partner in this listener.
      */
-    @EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
+    @EventHandler(priority = EventPriority.HIGHEST)
     public void onPlayerInteract(PlayerInteractEvent event) {
         plugin.onPlayerInteract(event);
     }

@@ -95,7 +95,8 @@ class ItemControlTest {
             }
         }, plugin);
         pickup(new ItemStack(Material.DIAMOND, 1));
-        assertEquals(0, plugin.getConfig().getInt("counts.DIAMOND"));
+        cancelled(PlayerInteractEvent.class, "Item", new ItemStack(Material.DIAMOND, 1), "Cancelled", true);
+        assertEquals(1, plugin.getConfig().getInt("counts.DIAMOND"));
     }
 
     @Test
