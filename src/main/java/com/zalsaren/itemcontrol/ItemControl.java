@@ -346,7 +346,7 @@ public final class ItemControl extends JavaPlugin {
         return Enchantment.getByKey(NamespacedKey.fromString(key.substring(0, key.lastIndexOf(':'))));
     }
 
-    // Tracking thrown tridents and placed blocks did not fit the size limit.
+    // Thrown tridents and placed blocks are not tracked.
 
     void onProjectileHit(ProjectileHitEvent event) {}
 
